@@ -21,7 +21,6 @@ test: $(APK)
 	 "android:roundIcon.*=@$(call id,ic_launcher_round)" "android:theme.*=@$(call id,Theme_GameRecord)"\
 	 "android:fullBackupContent.*=@$(call id,backup_rules)"\
 	 "android:dataExtractionRules.*=@$(call id,data_extraction_rules)"\
-	 "reference) $(call id,primary)"\
-	 "reference) $(call id,primary_dark)" "reference) $(call id,accent)") | while read p; do grep -q "$$p" target/dump || exit 1; done
+	 "reference) $(call id,primary)" "reference) $(call id,primary_dark)" "reference) $(call id,accent)") | while read p; do grep -q "$$p" target/dump || exit 1; done
 
 .PHONY: $(APK) test
